@@ -5,8 +5,4 @@ public record Player(String getName, String permission) implements org.bukkit.co
 	public boolean hasPermission(String name) {
 		return name.equals(permission);
 	}
-
-	public void sendMessage(String message) {
-		System.out.println(getName + ": " + message);
-	}
 }

@@ -4,9 +4,9 @@ package org.bukkit.plugin.java;
 import org.bukkit.command.*;
 
 public abstract class JavaPlugin {
-	public abstract void onEnable();
+	public void onEnable() {}
 
-	public abstract void onDisable();
+	public void onDisable() {}
 
 	public abstract boolean onCommand(CommandSender sender, Command cmd, String label, String[] args);
 }

@@ -22,7 +22,7 @@ public class supporterhelp extends JavaPlugin {
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String cmdlabel, String[] args) {
-		Player p = (Player) sender
+		CommandSender p = sender
 ;		
 		if (cmd.getName().equalsIgnoreCase("support")) {
 			if (args.length == 0) {
