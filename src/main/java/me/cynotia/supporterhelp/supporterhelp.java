@@ -22,15 +22,13 @@ public class supporterhelp extends JavaPlugin {
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String cmdlabel, String[] args) {
-		CommandSender p = sender
-;		
 		if (cmd.getName().equalsIgnoreCase("support")) {
 			if (args.length == 0) {
-				p.sendMessage("§7Warte... §fEin Supporter wird sich in kürze um dich kümmern!");
+				sender.sendMessage("§7Warte... §fEin Supporter wird sich in kürze um dich kümmern!");
 				for (Player Supporter : Bukkit.getOnlinePlayers()) {
 					// A requester holding this permission receives their own alert too.
 					if (Supporter.hasPermission("supporterhelp.supporter")) {
-						Supporter.sendMessage("§cDer Spieler §4" + p.getName() + " §cbraucht Hilfe!");
+						Supporter.sendMessage("§cDer Spieler §4" + sender.getName() + " §cbraucht Hilfe!");
 					}
 				}
 				return true;
